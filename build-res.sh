@@ -19,6 +19,6 @@ for f in node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/
   cp $f res/$d/${n,,}.${f##*.}
 done
 aapt package -f -M ../src/main/AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk -F app.apk
-unzip -oq "$1" classes.jar && unzip -oq classes.jar -d test-classes
+unzip -oq "$1" classes.jar; unzip -oq classes.jar -d test-classes
 printf 'android_resource_apk=%s/app.apk\nandroid_merged_manifest=%s/../src/main/AndroidManifest.xml\n' $PWD $PWD \
   > test-classes/com/android/tools/test_config.properties
