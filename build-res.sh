@@ -1,6 +1,5 @@
 #!/bin/bash
-# Packs src/main/res, with R's ids and the npm packages' fonts and images, into target/app.apk for Robolectric.
-# $1: the androidx.test:monitor AAR, whose classes Robolectric needs on the test classpath.
+# Packs src/main/res, R's ids and the npm fonts and images into target/app.apk; $1: androidx.test:monitor's AAR.
 set -e
 mkdir -p target/test-classes/com/android/tools && cd target
 rm -rf res && cp -r ../src/main/res res && mkdir res/raw

@@ -24,7 +24,7 @@ public class ResourcesTest {
     }
     assertEquals("ChotBill", res.getString(R.string.app_name));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals(96, res.getDrawable(R.drawable.node_modules_reactnavigation_elements_src_assets_backicon, null).getIntrinsicWidth());
+    assertEquals(48, res.getDrawable(R.drawable.node_modules_exporouter_assets_pkg, null).getIntrinsicWidth());
     try (DataInputStream font = new DataInputStream(res.openRawResource(
         R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons))) {
       assertEquals(0x00010000, font.readInt());
